@@ -1,0 +1,7 @@
+package com.belsanex.cn.ganga.offline.basic;
+
+import android.view.View;
+
+public interface SFIAnimationListener {
+	void onFinish(View view);
+}
