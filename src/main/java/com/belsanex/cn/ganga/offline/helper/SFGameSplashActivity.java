@@ -24,7 +24,7 @@ public class SFGameSplashActivity extends Activity {
 	 * Locks the splash to its current orientation so it is not rotated and recreated
 	 * mid-animation; an undefined orientation keeps the requested one.
 	 */
-	private void setOrientationSensor() {
+	private void lockOrientation() {
 		int orientation = getResources().getConfiguration().orientation;
 		if (orientation == Configuration.ORIENTATION_PORTRAIT) {
 			setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
@@ -67,7 +67,7 @@ public class SFGameSplashActivity extends Activity {
 		Sarkozy.mystyle(this);
 		// Must run before setContentView below, or Android throws an AndroidRuntimeException.
 		this.requestWindowFeature(Window.FEATURE_NO_TITLE);
-		setOrientationSensor();
+		lockOrientation();
 		h.a(this);
 		SFILogoAdapter adapter = a.b().createLogoAdapter(this, "");
 		animationView = adapter.getAnimationView(this, true,
