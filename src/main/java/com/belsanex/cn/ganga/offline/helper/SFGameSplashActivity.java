@@ -13,7 +13,7 @@ import com.mumayi.market.installer.api.MMYAPI;
 import com.mumayi.market.installer.api.Sarkozy;
 import com.belsanex.cn.ganga.offline.a.a;
 import com.belsanex.cn.ganga.offline.b.g;
-import com.belsanex.cn.ganga.offline.b.h;
+import com.belsanex.cn.ganga.offline.b.Screen;
 import com.belsanex.cn.ganga.offline.basic.SFIAnimationListener;
 import com.belsanex.cn.ganga.offline.basic.SFILogoAdapter;
 
@@ -68,7 +68,7 @@ public class SFGameSplashActivity extends Activity {
 		// Must run before setContentView below, or Android throws an AndroidRuntimeException.
 		this.requestWindowFeature(Window.FEATURE_NO_TITLE);
 		lockOrientation();
-		h.a(this);
+		Screen.setFullScreen(this);
 		SFILogoAdapter adapter = a.b().createLogoAdapter(this, "");
 		animationView = adapter.getAnimationView(this, true,
 				new SFIAnimationListener() {
